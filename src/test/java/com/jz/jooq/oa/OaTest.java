@@ -142,11 +142,15 @@ class OaTest {
         Set<Object> handedKeys = new HashSet<>();
         for (Table<?> table : Oa.OA.getTables()) {
             assertSame(table.getKeys().get(0), table.getPrimaryKey(), table.getName());
-            handedKeys.addAll(table.getKeys());
+            for (UniqueKey<?> key : table.getKeys()) {
+                assertSame(table, key.getTable(), table.getName());
+                handedKeys.add(key);
+            }
             Identity<?, ?> identity = table.getIdentity();
             if (identity == null) {
                 continue;
             }
+            assertSame(table, identity.getTable());
             handedIdentities.add(identity);
             Record record = ctx.newRecord(table);
             for (org.jooq.Field<?> field : table.fields()) {
