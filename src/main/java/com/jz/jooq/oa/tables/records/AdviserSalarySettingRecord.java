@@ -21,7 +21,7 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
     private static final long serialVersionUID = -169596065;
 
     /**
-     * Setter for <code>jz_oa.adviser_salary_setting.uid</code>. uid
+     * Setter for <code>oa.adviser_salary_setting.uid</code>. uid
      */
     public void setUid(String value) {
         // Index 0 is the position of UID in the table's field order; every setter, getter, fieldN
@@ -30,28 +30,28 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
     }
 
     /**
-     * Getter for <code>jz_oa.adviser_salary_setting.uid</code>. uid
+     * Getter for <code>oa.adviser_salary_setting.uid</code>. uid
      */
     public String getUid() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>jz_oa.adviser_salary_setting.rank</code>. rank
+     * Setter for <code>oa.adviser_salary_setting.rank</code>. rank
      */
     public void setRank(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>jz_oa.adviser_salary_setting.rank</code>. rank
+     * Getter for <code>oa.adviser_salary_setting.rank</code>. rank
      */
     public String getRank() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>jz_oa.adviser_salary_setting.rank_money</code>. rank_money
+     * Setter for <code>oa.adviser_salary_setting.rank_money</code>. rank_money
      */
     public void setRankMoney(Integer value) {
         // RANK_MONEY is an Integer while the two last-quarter sums are BigDecimal, so mixed
@@ -60,14 +60,14 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
     }
 
     /**
-     * Getter for <code>jz_oa.adviser_salary_setting.rank_money</code>. rank_money
+     * Getter for <code>oa.adviser_salary_setting.rank_money</code>. rank_money
      */
     public Integer getRankMoney() {
         return (Integer) getValue(2);
     }
 
     /**
-     * Setter for <code>jz_oa.adviser_salary_setting.last_quarter_sell_money</code>.
+     * Setter for <code>oa.adviser_salary_setting.last_quarter_sell_money</code>.
      * last_quarter_sell_money
      */
     public void setLastQuarterSellMoney(BigDecimal value) {
@@ -75,7 +75,7 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
     }
 
     /**
-     * Getter for <code>jz_oa.adviser_salary_setting.last_quarter_sell_money</code>.
+     * Getter for <code>oa.adviser_salary_setting.last_quarter_sell_money</code>.
      * last_quarter_sell_money
      */
     public BigDecimal getLastQuarterSellMoney() {
@@ -84,7 +84,7 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
 
     /**
      * Setter for
-     * <code>jz_oa.adviser_salary_setting.last_quarter_sell_first_intro_money</code>.
+     * <code>oa.adviser_salary_setting.last_quarter_sell_first_intro_money</code>.
      * last_quarter_sell_first_intro_money
      */
     public void setLastQuarterSellFirstIntroMoney(BigDecimal value) {
@@ -93,7 +93,7 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
 
     /**
      * Getter for
-     * <code>jz_oa.adviser_salary_setting.last_quarter_sell_first_intro_money</code>.
+     * <code>oa.adviser_salary_setting.last_quarter_sell_first_intro_money</code>.
      * last_quarter_sell_first_intro_money
      */
     public BigDecimal getLastQuarterSellFirstIntroMoney() {
@@ -102,7 +102,7 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
 
     /**
      * Setter for
-     * <code>jz_oa.adviser_salary_setting.quarter_award_money</code>.
+     * <code>oa.adviser_salary_setting.quarter_award_money</code>.
      * quarter_award_money
      */
     public void setQuarterAwardMoney(Integer value) {
@@ -111,7 +111,7 @@ public class AdviserSalarySettingRecord extends UpdatableRecordImpl<AdviserSalar
 
     /**
      * Getter for
-     * <code>jz_oa.adviser_salary_setting.quarter_award_money</code>.
+     * <code>oa.adviser_salary_setting.quarter_award_money</code>.
      * quarter_award_money
      */
     public Integer getQuarterAwardMoney() {

@@ -19,7 +19,7 @@ public class TeacherSalarySettingLogRecord extends UpdatableRecordImpl<TeacherSa
     private static final long serialVersionUID = 907282939;
 
     /**
-     * Setter for <code>jz_oa.teacher_salary_setting_log.id</code>.
+     * Setter for <code>oa.teacher_salary_setting_log.id</code>.
      */
     public void setId(Integer value) {
         // ID is at index 0 and is the primary key; the other indices follow the table's column
@@ -28,84 +28,84 @@ public class TeacherSalarySettingLogRecord extends UpdatableRecordImpl<TeacherSa
     }
 
     /**
-     * Getter for <code>jz_oa.teacher_salary_setting_log.id</code>.
+     * Getter for <code>oa.teacher_salary_setting_log.id</code>.
      */
     public Integer getId() {
         return (Integer) getValue(0);
     }
 
     /**
-     * Setter for <code>jz_oa.teacher_salary_setting_log.uid</code>.
+     * Setter for <code>oa.teacher_salary_setting_log.uid</code>.
      */
     public void setUid(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>jz_oa.teacher_salary_setting_log.uid</code>.
+     * Getter for <code>oa.teacher_salary_setting_log.uid</code>.
      */
     public String getUid() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>jz_oa.teacher_salary_setting_log.degree</code>.
+     * Setter for <code>oa.teacher_salary_setting_log.degree</code>.
      */
     public void setDegree(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>jz_oa.teacher_salary_setting_log.degree</code>.
+     * Getter for <code>oa.teacher_salary_setting_log.degree</code>.
      */
     public String getDegree() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>jz_oa.teacher_salary_setting_log.star</code>.
+     * Setter for <code>oa.teacher_salary_setting_log.star</code>.
      */
     public void setStar(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>jz_oa.teacher_salary_setting_log.star</code>.
+     * Getter for <code>oa.teacher_salary_setting_log.star</code>.
      */
     public Integer getStar() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>jz_oa.teacher_salary_setting_log.reason</code>.
+     * Setter for <code>oa.teacher_salary_setting_log.reason</code>.
      */
     public void setReason(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>jz_oa.teacher_salary_setting_log.reason</code>.
+     * Getter for <code>oa.teacher_salary_setting_log.reason</code>.
      */
     public String getReason() {
         return (String) getValue(4);
     }
 
     /**
-     * Setter for <code>jz_oa.teacher_salary_setting_log.operator</code>.
+     * Setter for <code>oa.teacher_salary_setting_log.operator</code>.
      */
     public void setOperator(String value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>jz_oa.teacher_salary_setting_log.operator</code>.
+     * Getter for <code>oa.teacher_salary_setting_log.operator</code>.
      */
     public String getOperator() {
         return (String) getValue(5);
     }
 
     /**
-     * Setter for <code>jz_oa.teacher_salary_setting_log.create_time</code>.
+     * Setter for <code>oa.teacher_salary_setting_log.create_time</code>.
      */
     public void setCreateTime(Long value) {
         // CREATE_TIME is stored as a Long, not a date type, so callers must agree on its unit when
@@ -114,7 +114,7 @@ public class TeacherSalarySettingLogRecord extends UpdatableRecordImpl<TeacherSa
     }
 
     /**
-     * Getter for <code>jz_oa.teacher_salary_setting_log.create_time</code>.
+     * Getter for <code>oa.teacher_salary_setting_log.create_time</code>.
      */
     public Long getCreateTime() {
         return (Long) getValue(6);

@@ -18,7 +18,7 @@ public class UserBreakRulesLogRecord extends UpdatableRecordImpl<UserBreakRulesL
     private static final long serialVersionUID = -197877422;
 
     /**
-     * Setter for <code>jz_oa.user_break_rules_log.id</code>.
+     * Setter for <code>oa.user_break_rules_log.id</code>.
      */
     public void setId(Integer value) {
         // ID at index 0 is the primary key; each index must match the column order that fieldN and
@@ -27,42 +27,42 @@ public class UserBreakRulesLogRecord extends UpdatableRecordImpl<UserBreakRulesL
     }
 
     /**
-     * Getter for <code>jz_oa.user_break_rules_log.id</code>.
+     * Getter for <code>oa.user_break_rules_log.id</code>.
      */
     public Integer getId() {
         return (Integer) getValue(0);
     }
 
     /**
-     * Setter for <code>jz_oa.user_break_rules_log.uid</code>. 员工ID
+     * Setter for <code>oa.user_break_rules_log.uid</code>. 员工ID
      */
     public void setUid(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>jz_oa.user_break_rules_log.uid</code>. 员工ID
+     * Getter for <code>oa.user_break_rules_log.uid</code>. 员工ID
      */
     public String getUid() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>jz_oa.user_break_rules_log.content</code>. 违规情况
+     * Setter for <code>oa.user_break_rules_log.content</code>. 违规情况
      */
     public void setContent(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>jz_oa.user_break_rules_log.content</code>. 违规情况
+     * Getter for <code>oa.user_break_rules_log.content</code>. 违规情况
      */
     public String getContent() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>jz_oa.user_break_rules_log.attachments</code>. 附件
+     * Setter for <code>oa.user_break_rules_log.attachments</code>. 附件
      */
     public void setAttachments(String value) {
         // Attachments are held as one String column; any list form has to be encoded into it by
@@ -71,28 +71,28 @@ public class UserBreakRulesLogRecord extends UpdatableRecordImpl<UserBreakRulesL
     }
 
     /**
-     * Getter for <code>jz_oa.user_break_rules_log.attachments</code>. 附件
+     * Getter for <code>oa.user_break_rules_log.attachments</code>. 附件
      */
     public String getAttachments() {
         return (String) getValue(3);
     }
 
     /**
-     * Setter for <code>jz_oa.user_break_rules_log.operator</code>.
+     * Setter for <code>oa.user_break_rules_log.operator</code>.
      */
     public void setOperator(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>jz_oa.user_break_rules_log.operator</code>.
+     * Getter for <code>oa.user_break_rules_log.operator</code>.
      */
     public String getOperator() {
         return (String) getValue(4);
     }
 
     /**
-     * Setter for <code>jz_oa.user_break_rules_log.create_time</code>.
+     * Setter for <code>oa.user_break_rules_log.create_time</code>.
      */
     public void setCreateTime(Long value) {
         // CREATE_TIME is a plain Long, so its time unit is a convention between writers and
@@ -101,7 +101,7 @@ public class UserBreakRulesLogRecord extends UpdatableRecordImpl<UserBreakRulesL
     }
 
     /**
-     * Getter for <code>jz_oa.user_break_rules_log.create_time</code>.
+     * Getter for <code>oa.user_break_rules_log.create_time</code>.
      */
     public Long getCreateTime() {
         return (Long) getValue(5);
