@@ -207,8 +207,8 @@ public class Keys {
 
 	public static final Identity<AdviserSalarySettingLogRecord, Integer> IDENTITY_ADVISER_SALARY_SETTING_LOG = Identities0.IDENTITY_ADVISER_SALARY_SETTING_LOG;
 	// The second type argument is the Java type of the generated ID value. It is Long for this
-	// table and Integer for others. A record's stored identity is read back as that type, so a
-	// mismatch with the column width would surface here.
+	// table and nine others, and Integer for the rest. A record's stored identity is read back as
+	// that type, so a mismatch with the column width would surface here.
 	public static final Identity<AssetChangeLogRecord, Long> IDENTITY_ASSET_CHANGE_LOG = Identities0.IDENTITY_ASSET_CHANGE_LOG;
 	public static final Identity<AttendanceDeductionSettingRecord, Integer> IDENTITY_ATTENDANCE_DEDUCTION_SETTING = Identities0.IDENTITY_ATTENDANCE_DEDUCTION_SETTING;
 	public static final Identity<AttendanceDetailRecord, Long> IDENTITY_ATTENDANCE_DETAIL = Identities0.IDENTITY_ATTENDANCE_DETAIL;
